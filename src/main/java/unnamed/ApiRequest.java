@@ -267,7 +267,7 @@ public class ApiRequest {
 	}
 	
 	public static ApiRequest login(String username, String password) { 
-		StringBuffer sb = new StringBuffer("http://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		StringBuffer sb = new StringBuffer("https://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "login"));
 		params.add(new BasicNameValuePair("cli_id", "2036"));
@@ -277,7 +277,7 @@ public class ApiRequest {
 	}
 	
 	public static ApiRequest register(String username, String mobile, String password, String trade) {
-		StringBuffer sb = new StringBuffer("http://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		StringBuffer sb = new StringBuffer("https://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "reg"));
 		params.add(new BasicNameValuePair("cli_id", "2036"));
@@ -396,7 +396,7 @@ public class ApiRequest {
 	}
 	
 	public static ApiRequest forgetPassword(String mobile, String password) {
-		StringBuffer sb = new StringBuffer("http://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		StringBuffer sb = new StringBuffer("https://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "forget_pwd"));
 		params.add(new BasicNameValuePair("user_id", mobile));

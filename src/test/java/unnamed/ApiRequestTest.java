@@ -81,8 +81,13 @@ public class ApiRequestTest {
 
 	@Test
 	public void account() {
-		assertRequest(ApiRequest.register("bob", "13800000000", "pw", "retail"), 19, URL, "act=reg",
+		String secure = URL.replace("http://", "https://");
+		assertRequest(ApiRequest.register("bob", "13800000000", "pw", "retail"), 19, secure, "act=reg",
 				"cli_id=2036", "username=bob", "password=pw", "mobile=13800000000", "hangye=retail");
+		assertRequest(ApiRequest.login("bob", "pw"), 21, secure, "act=login", "cli_id=2036", "username=bob",
+				"password=pw");
+		assertRequest(ApiRequest.forgetPassword("13800000000", "pw"), 31, secure, "act=forget_pwd",
+				"user_id=13800000000", "password=pw");
 	}
 
 	@Test
