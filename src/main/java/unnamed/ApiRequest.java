@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApiRequest {
-	int code = 0xffffffff;
+	int code = -1;
 	
 	String url = "";
 	
