@@ -5,7 +5,6 @@ import java.util.List;
 
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApiRequest {
@@ -139,37 +138,33 @@ public class ApiRequest {
 	 * Builds the order request; the order's items are sent as a JSON array.
 	 */
 	public static ApiRequest placeOrder(int userID, int addressID, OrderInfo orderInfo){
-		try {
-			StringBuffer sb = new StringBuffer("http://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
-			List params = new ArrayList();
-			params.add(new BasicNameValuePair("act", "xiadan"));
-			params.add(new BasicNameValuePair("cli_id", "2036"));
-			params.add(new BasicNameValuePair("user_id", String.valueOf(userID)));
-			params.add(new BasicNameValuePair("address_id", String.valueOf(addressID)));
-			params.add(new BasicNameValuePair("paymsg", orderInfo.getPayMessage()));
+		StringBuffer sb = new StringBuffer("http://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		List params = new ArrayList();
+		params.add(new BasicNameValuePair("act", "xiadan"));
+		params.add(new BasicNameValuePair("cli_id", "2036"));
+		params.add(new BasicNameValuePair("user_id", String.valueOf(userID)));
+		params.add(new BasicNameValuePair("address_id", String.valueOf(addressID)));
+		params.add(new BasicNameValuePair("paymsg", orderInfo.getPayMessage()));
+		
+		JSONArray jsonArray = new JSONArray();
+		int itemCount = orderInfo.getItems().size();
+		for (int i = 0; i < itemCount; i++) {
+			JSONObject obj = new JSONObject();
+			OrderItem item = (OrderItem) orderInfo.getItems().get(i);
+			obj.put("logo", item.getLogo());
+			obj.put("number", item.getNumber());
+			obj.put("pid", item.getPid());
+			obj.put("price", item.getPrice());
+			obj.put("seller_id", orderInfo.getSellerId());
+			obj.put("shopname", orderInfo.getShopName());
+			obj.put("title", item.getTitle());
+			obj.put("attribute_id", item.getAttributeId());
 			
-			JSONArray jsonArray = new JSONArray();
-			int itemCount = orderInfo.getItems().size();
-			for (int i = 0; i < itemCount; i++) {
-				JSONObject obj = new JSONObject();
-				OrderItem item = (OrderItem) orderInfo.getItems().get(i);
-				obj.put("logo", item.getLogo());
-				obj.put("number", item.getNumber());
-				obj.put("pid", item.getPid());
-				obj.put("price", item.getPrice());
-				obj.put("seller_id", orderInfo.getSellerId());
-				obj.put("shopname", orderInfo.getShopName());
-				obj.put("title", item.getTitle());
-				obj.put("attribute_id", item.getAttributeId());
-				
-				jsonArray.put(obj);
-			}
-			
-			params.add(new BasicNameValuePair("info_json", jsonArray.toString()));
-			return new ApiRequest(40, sb.toString(), params);
-		} catch (JSONException e) {
-			throw sneakyThrow(e);
+			jsonArray.put(obj);
 		}
+		
+		params.add(new BasicNameValuePair("info_json", jsonArray.toString()));
+		return new ApiRequest(40, sb.toString(), params);
 	}
 
 	
@@ -623,11 +618,5 @@ public class ApiRequest {
 		params.add(new BasicNameValuePair("cli_id", "2036"));
 		params.add(new BasicNameValuePair("order_id", String.valueOf(orderID)));
 		return new ApiRequest(50, sb.toString(), params);
-	}
-
-	// Rethrows a checked exception without declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }
