@@ -28,12 +28,12 @@ public class ApiRequest {
 		
 		return new ApiRequest(1234, sb.toString(), params);
 	}
-	public static ApiRequest productList(int pid, int page) {
+	public static ApiRequest productList(int sid, int page) {
 		StringBuffer sb = new StringBuffer("http://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "product_list"));
 		params.add(new BasicNameValuePair("cli_id", "2036"));
-		params.add(new BasicNameValuePair("sid", String.valueOf(pid)));
+		params.add(new BasicNameValuePair("sid", String.valueOf(sid)));
 		params.add(new BasicNameValuePair("page", String.valueOf(page)));
 		return new ApiRequest(22, sb.toString(), params);
 	}
@@ -467,13 +467,13 @@ public class ApiRequest {
 		return new ApiRequest(29, sb.toString(), params);
 	}
 	
-	public static ApiRequest productListOrdered(String keyword, int page) {
+	public static ApiRequest productListOrdered(String orderBy, int page) {
 		StringBuffer sb = new StringBuffer("http://www.shop.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "product_list"));
 		params.add(new BasicNameValuePair("cli_id", "2036"));
 		params.add(new BasicNameValuePair("page", String.valueOf(page)));
-		params.add(new BasicNameValuePair("orderby", keyword));
+		params.add(new BasicNameValuePair("orderby", orderBy));
 		return new ApiRequest(12, sb.toString(), params);
 	}
 
